@@ -12,7 +12,6 @@ public class OtherActivity extends Activity {
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 
-		super.onCreate(savedInstanceState);
 		// Must run before setContentView; requesting window features after content is added
 		// throws.
 		requestWindowFeature(Window.FEATURE_NO_TITLE);
